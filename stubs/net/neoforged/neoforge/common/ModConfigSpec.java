@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config spec: a value outside its range reads as its default.
+// Stand-in for NeoForge's config spec: a value missing, not a number or out of range reads as its default.
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
