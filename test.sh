@@ -1,6 +1,6 @@
 #!/bin/sh
 pom=$(realpath pom.xml)
-cd "$(mktemp -d)"
+cd "$(mktemp -d)" || exit 1
 passed=0 failed=0
 
 check() {
